@@ -510,7 +510,7 @@ public final class IntegrationProtos {
             "WNLINK_CONVERTER\020\002\022\n\n\006DEVICE\020\0032]\n\024In" +
             "tegrationTransport\022E\n\nhandleMsgs\022\027.integ" +
             "ration.RequestMsg\032\030.integration.ResponseM" +
-            "sg\"\000(\0010\001B=\n&org.evriren.server.gen.in" +
+            "sg\"\000(\0010\001B9\n\"org.evriren.server.gen.in" +
             "tegrationB\021IntegrationProtosP\001b\006proto3"
     };
     // Parses the schema and links it against the file descriptors it depends on. Those dependency

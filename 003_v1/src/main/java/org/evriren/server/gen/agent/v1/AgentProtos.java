@@ -295,9 +295,9 @@ public final class AgentProtos {
       "PGRADE\020\006* \n\nConfigType\022\022\n\016DOCKER_COMPOSE" +
       "\020\000*\'\n\tAckStatus\022\014\n\010ACCEPTED\020\000\022\014\n\010REJECTE" +
       "D\020\0012F\n\017AgentRpcService\0223\n\rcontrolStream\022" +
-      "\016.AgentToServer\032\016.ServerToAgent(\0010\001Bj\n#o" +
+      "\016.AgentToServer\032\016.ServerToAgent(\0010\001Bb\n\037o" +
       "rg.evriren.server.gen.agent.v1B\013Agen" +
-      "tProtosP\001Z4github.com/evriren/tb-age" +
+      "tProtosP\001Z0github.com/evriren/tb-age" +
       "nt/gen/agent/v1;agentv1b\006proto3"
     };
     // The descriptor is built from the data with an empty dependency array. This means the schema

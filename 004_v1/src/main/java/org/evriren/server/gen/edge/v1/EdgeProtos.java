@@ -755,7 +755,7 @@ public final class EdgeProtos {
                         "EAR_RPC_MESSAGE\020\004*\'\n\016EdgeEntityType\022\n\n\006DE" +
                         "VICE\020\000\022\t\n\005ASSET\020\0012I\n\016EdgeRpcService\0227\n\nha" +
                         "ndleMsgs\022\020.edge.RequestMsg\032\021.edge.Respons" +
-                        "eMsg\"\000(\0010\001B2\n\"org.evriren.server.gen." +
+                        "eMsg\"\000(\0010\001B.\n\036org.evriren.server.gen." +
                         "edge.v1B\nEdgeProtosP\001b\006proto3"
         };
         // Parses the serialized descriptor and links it against its dependencies. The dependency
