@@ -1008,12 +1008,6 @@ public final class DownlinkMsg extends
     public static final int APIKEYUPDATEMSG_FIELD_NUMBER = 58;
     @SuppressWarnings("serial")
     private List<ApiKeyUpdateMsg> apiKeyUpdateMsg_;
-/*
- * A message sent down to an edge: many repeated update lists plus a few optional singular
- * sub-messages. Each repeated getter returns the backing list itself, and each singular getter
- * substitutes the type's default instance when its field is null, so callers never get null from a
- * getter.
- */
   @Override
   public List<CustomerUpdateMsg> getCustomerUpdateMsgList() {
     // Returns the stored list itself, not a copy; changes made through it would change this
@@ -1609,11 +1603,6 @@ public final class DownlinkMsg extends
     // True only when bit 0x10 is set; other bits in bitField0_ do not affect the result.
     return ((bitField0_ & 0x00000010) != 0);
   }
-/*
- * Protobuf message for one downlink batch: an id plus many repeated update lists and a few
- * singular submessages. Every list field must be non-null before writeTo or any count getter runs,
- * since they call size() without a null check.
- */
 
     /**
      * Never returns null: an unset field reads as the shared default instance, so check bit 16 of
@@ -2043,11 +2032,6 @@ public final class DownlinkMsg extends
         // through unchanged.
         getUnknownFields().writeTo(output);
     }
-/*
- * Protobuf message for a downlink batch: a numeric id, five optional singular sub-messages tracked
- * in bitField0_, and one repeated list per kind of update. Field numbers 22 to 30 and 59 to 99 are
- * never used here, so new fields must not reuse numbers already written by getSerializedSize.
- */
 
     /**
      * Byte count of the encoded message, cached in memoizedSize after the first call. The cache
@@ -2488,10 +2472,6 @@ public final class DownlinkMsg extends
         // Reached only when every known field and the unknown fields all match.
         return true;
     }
-/*
- * An immutable downlink message in the edge protocol. It holds one id, a few singular
- * sub-messages, and many repeated update lists. Use Builder to create or change one.
- */
 
     /**
      * One shared immutable empty message, returned by getDefaultInstance() and
@@ -2618,11 +2598,6 @@ public final class DownlinkMsg extends
                 getApiKeyUpdateMsgFieldBuilder();
             }
         }
-/*
-     * The builder is the mutable side of DownlinkMsg. It tracks for each repeated field whether it
-     * owns its list, using the two int bit words, because more repeated fields exist than fit in
-     * one 32-bit word.
-     */
 
         /**
          * Each list starts as the shared immutable empty list, so a builder with nothing added
@@ -3470,9 +3445,6 @@ public final class DownlinkMsg extends
                 result.apiKeyUpdateMsg_ = apiKeyUpdateMsgBuilder_.build();
             }
         }
-/*
- * Protobuf type {@code DownlinkMsg}
- */
         // Edge configuration message and its field builder.
         private EdgeConfiguration edgeConfiguration_;
     private SingleFieldBuilderV3<EdgeConfiguration, EdgeConfiguration.Builder, EdgeConfigurationOrBuilder> edgeConfigurationBuilder_;
@@ -4803,10 +4775,6 @@ public final class DownlinkMsg extends
             // set.
             return true;
         }
-/*
-     * Mutable counterpart used to build or parse a DownlinkMsg. Each repeated field is held either
-     * as a plain list or, once a field builder exists, inside that builder, and never in both.
-     */
 
         /**
          * Same immutable-empty start as the other repeated lists. It must go through
@@ -5485,10 +5453,6 @@ public final class DownlinkMsg extends
             } // finally
             return this;
         }
-/*
-     * Builder for DownlinkMsg. Each message field starts as a plain field and moves over to a
-     * field builder the first time a nested builder is asked for.
-     */
         /**
          * @return The downlinkMsgId.
          */
@@ -6138,10 +6102,6 @@ public final class DownlinkMsg extends
             }
             return this;
         }
-/*
-     * Each repeated field lives either in a plain list or, once a nested builder has been
-     * requested, in a RepeatedFieldBuilderV3; every accessor checks which one is active.
-     */
 
         public Builder addDeviceUpdateMsg(
                 int index, org.evriren.server.gen.edge.v1.DeviceUpdateMsg value) {
@@ -6701,9 +6661,6 @@ public final class DownlinkMsg extends
             }
             return deviceCredentialsUpdateMsgBuilder_;
         }
-/*
-     * Protobuf type {@code DownlinkMsg}
-     */
 
         /**
          * Starts as the shared immutable empty list and is copied on first write.
@@ -7328,11 +7285,6 @@ public final class DownlinkMsg extends
             }
             return this;
         }
-/*
-   * Builder for DownlinkMsg. Each repeated field is kept either as a plain list, with
-   * copy-on-write guarded by a bit in bitField0_, or as a lazily created RepeatedFieldBuilderV3,
-   * never both at once.
-   */
     /**
      * Forces the lazy switch to the field builder, after which dashboardUpdateMsg_ is no longer
      * used.
@@ -8016,10 +7968,6 @@ public final class DownlinkMsg extends
       }
       return this;
     }
-/*
-     * Each repeated field here lives in one of two stores: a plain list guarded by a bit in
-     * bitField0_, or a RepeatedFieldBuilderV3 made on the first request for an element builder.
-     */
 
         /**
          * Empties the alarm update list; the ownership bit and the current storage decide whether
@@ -8738,9 +8686,6 @@ public final class DownlinkMsg extends
             }
             return this;
         }
-/*
-   * Protobuf type {@code DownlinkMsg}
-   */
 
 	/**
 	 * Index-based adds shift later elements, and an index outside 0..size throws
@@ -9967,11 +9912,6 @@ public final class DownlinkMsg extends
          getDeviceRpcCallMsgBuilderList() {
       return getDeviceRpcCallMsgFieldBuilder().getBuilderList();
     }
-/*
-     * Builder keeps each repeated field in one of two modes: a plain list while its
-     * RepeatedFieldBuilderV3 is null, or owned by that field builder once it exists. Every
-     * accessor branches on that null check, so the list and the field builder are never both live.
-     */
 
         /**
          * Switches the RPC-call list into field-builder mode on first use. The current list is
@@ -10618,10 +10558,6 @@ public final class DownlinkMsg extends
                 return roleMsgBuilder_.getMessageOrBuilder(index);
             }
         }
-/*
-     * Each repeated field is kept either as a plain list or, once a nested builder is asked for,
-     * as a RepeatedFieldBuilderV3, never both at once.
-     */
 
         @Override
         public List<? extends RoleProtoOrBuilder>
@@ -12812,10 +12748,6 @@ public final class DownlinkMsg extends
 
     private com.google.protobuf.RepeatedFieldBuilderV3<
         org.evriren.server.gen.edge.v1.ResourceUpdateMsg, org.evriren.server.gen.edge.v1.ResourceUpdateMsg.Builder, org.evriren.server.gen.edge.v1.ResourceUpdateMsgOrBuilder> resourceUpdateMsgBuilder_;
-/*
-     * Builder accessors and mutators for the resource update, white labeling,
-     * custom menu and alarm comment update fields.
-     */
 
         @Override
         public java.util.List<org.evriren.server.gen.edge.v1.ResourceUpdateMsg> getResourceUpdateMsgList() {
@@ -13974,13 +13906,6 @@ public final class DownlinkMsg extends
             }
             return this;
         }
-/*
-     * Mutable builder for DownlinkMsg. Each repeated field lives in one of two places: either a
-     * plain List field or a RepeatedFieldBuilderV3. Once the field builder exists, the plain List
-     * field is null and every accessor must go through the field builder. Every method below
-     * therefore branches on whether the field builder is null, and a new accessor has to keep the
-     * same branching.
-     */
 
         /**
          * Builds the value eagerly, so later edits to builderForValue do not reach this list. The
@@ -14608,10 +14533,6 @@ public final class DownlinkMsg extends
                 return notificationTemplateUpdateMsgBuilder_.getMessageOrBuilder(index);
             }
         }
-/*
-   * Bits 0x200, 0x400, 0x800 and 0x1000 of bitField1_ belong to the fields handled below; for
-   * lists the bit means "private mutable copy", for the single message it means "present".
-   */
 
       @Override
       public List<? extends NotificationTemplateUpdateMsgOrBuilder> 
@@ -15150,12 +15071,6 @@ public final class DownlinkMsg extends
         return calculatedFieldUpdateMsgBuilder_.getMessageOrBuilder(index);
       }
     }
-/*
-     * Builder for DownlinkMsg. Each repeated field is held in one of two modes: a plain list
-     * guarded by a bit in bitField1_, or a RepeatedFieldBuilderV3 once nested builders are
-     * requested. Every accessor checks which mode is live, because after the switch the plain list
-     * field is null.
-     */
 
         @Override
         public List<? extends CalculatedFieldUpdateMsgOrBuilder> getCalculatedFieldUpdateMsgOrBuilderList() {
@@ -15781,9 +15696,6 @@ public final class DownlinkMsg extends
             }
             return this;
         }
-/*
-     * Builder for {@code DownlinkMsg}
-     */
 
         public Builder addAllAiModelUpdateMsg(
                 Iterable<? extends AiModelUpdateMsg> values) {
@@ -16730,60 +16642,6 @@ public final class DownlinkMsg extends
         memoizedHashCode = hash;
         return hash;
     }
-/*
- * Edge downlink message holding many repeated update lists.
- */
-/*
- * Protobuf type {@code DownlinkMsg}
- */
-/*
- * Message carrying the lists of update messages sent in one downlink batch. Each repeated field is
- * kept as an immutable list once the message is built.
- */
-/*
- * Decoded message for the downlink stream. Each repeated field is a list, so several updates of
- * different kinds can travel in one message, and each list keeps the order its elements were read
- * in.
- */
-/*
- * Message sent down to the edge: an int id, an optional sync completed marker and several repeated
- * payload lists. Each repeated field in the builder is kept either as a plain list or in a field
- * builder, never both at once.
- */
-/*
- * Message holding three repeated fields of device, device-profile and device-credentials updates;
- * changes are made through its Builder, and the message fields are only read here.
- */
-/*
- * Protobuf type {@code DownlinkMsg}
- */
-/*
- * Protobuf message carrying lists of dashboard, asset, entity view and alarm update messages;
- * bitField0_ tracks builder-side ownership of each list.
- */
-/*
- * Holds the repeated alarm, user, credentials and customer updates; in the builder each list is
- * kept either as a plain list or in a field builder, never both at once.
- */
-/*
- * Protobuf message for one downlink batch; each repeated field is kept as a list, and the builder
- * below tracks which lists it owns through bits of bitField0_.
- */
-/*
- * Holds five repeated fields; bitField0_ tracks per-field state with one bit per field.
- */
-/*
- * Immutable message holding the three notification update lists. Each list is exposed read-only
- * through the DownlinkMsgOrBuilder accessors.
- */
-/*
- * The message holds the update lists sent down to the edge; in this class each repeated field
- * keeps either a plain list or a field builder, never both at once.
- */
-/*
- * An immutable protobuf message. Its three repeated fields are read-only here, and all changes go
- * through Builder.
- */
 
     static {
         DEFAULT_INSTANCE = new DownlinkMsg();

@@ -1087,11 +1087,6 @@ public final class UplinkMsg extends GeneratedMessageV3 implements UplinkMsgOrBu
      * API key updates are the last repeated field written before the unknown fields, as field 34.
      */
     private java.util.List<ApiKeyUpdateMsg> apiKeyUpdateMsg_;
-/*
- * Protobuf message sent upward over the edge link. Every field except uplinkMsgId_ is a repeated
- * message field, and each field number has a single fixed meaning on the wire. Changing or reusing
- * a number would make the two ends disagree about the data.
- */
 
     /**
      * Returns the stored list itself, not a copy, viewed through its OrBuilder supertype. The
@@ -1569,10 +1564,6 @@ public final class UplinkMsg extends GeneratedMessageV3 implements UplinkMsgOrBu
         // being dropped.
         getUnknownFields().writeTo(output);
     }
-/*
- * Uplink envelope for edge messages. It carries one optional id and many repeated lists, each
- * under its own tag, and any mix of lists may be filled in a single message.
- */
 
 @java.lang.Override
     public int getSerializedSize() {
@@ -2834,10 +2825,6 @@ public static UplinkMsg parseDelimitedFrom(
                 return this;
             }
         }
-/*
-     * Each repeated field is kept in one of two places: a plain list, or a field builder once one
-     * has been created for it. Only one of the two holds the field at a time.
-     */
 
         /**
          * Merges other into this builder. A nonzero id overwrites this builder's id. Every
@@ -3763,10 +3750,6 @@ public static UplinkMsg parseDelimitedFrom(
             onChanged();
             return this;
         }
-/*
-   * Collects fields before a message is built. mergeFrom appends to every repeated list, so
-   * reusing one builder across several inputs accumulates all their elements.
-   */
 
     /**
      * Always true, because no field is checked here. Missing fields never make a builder or
@@ -4218,9 +4201,6 @@ public static UplinkMsg parseDelimitedFrom(
       onChanged();
       return this;
     }
-/*
-     * Protobuf type {@code UplinkMsg}
-     */
 
         /**
          * Copy-on-write guard. Until bit 0x2 is set, the list may be the immutable
@@ -4926,12 +4906,6 @@ public static UplinkMsg parseDelimitedFrom(
         getDeviceCredentialsUpdateMsgBuilderList() {
             return getDeviceCredentialsUpdateMsgFieldBuilder().getBuilderList();
         }
-/*
-     * Each repeated field is kept in one of two modes. In plain mode it is a java.util.List plus
-     * an ownership bit. In field-builder mode it is a RepeatedFieldBuilderV3 and the list
-     * reference is null. Every accessor branches on whether the field builder is null. Once
-     * created, that field builder stays for the rest of this Builder's life.
-     */
 
         // Creates the field builder on first use; from then on it owns the list.
         private com.google.protobuf.RepeatedFieldBuilderV3<
@@ -6199,10 +6173,6 @@ public static UplinkMsg parseDelimitedFrom(
             }
             return this;
         }
-/*
-   * Mutable builder for UplinkMsg. Each repeated field is kept either as a plain list or through a
-   * lazily created RepeatedFieldBuilderV3, never both at once.
-   */
 
     @java.lang.Deprecated public Builder addAllUserCredentialsRequestMsg(
         java.lang.Iterable<? extends org.evriren.server.gen.edge.v1.UserCredentialsRequestMsg> values) {
@@ -7316,11 +7286,6 @@ public static UplinkMsg parseDelimitedFrom(
             }
             return this;
         }
-/*
-   * Builder that keeps each repeated field in one of two modes: a plain list, or a
-   * RepeatedFieldBuilderV3 once a nested builder has been asked for. Every accessor must check
-   * which mode applies.
-   */
     /**
      * In field-builder mode the list is null and bit 0x00004000 is not used again, so only the
      * builder is cleared.
@@ -7984,10 +7949,6 @@ public static UplinkMsg parseDelimitedFrom(
       }
       return this;
     }
-/*
-	 * Each repeated field is kept either in a plain list or in a RepeatedFieldBuilderV3, never in
-	 * both at once. Every accessor branches on whether the field builder exists.
-	 */
 
 		public Builder setDashboardUpdateMsg(int index,
 				org.evriren.server.gen.edge.v1.DashboardUpdateMsg.Builder builderForValue) {
@@ -9280,9 +9241,6 @@ public static UplinkMsg parseDelimitedFrom(
         public AlarmCommentUpdateMsg.Builder getAlarmCommentUpdateMsgBuilder(int index) {
             return getAlarmCommentUpdateMsgFieldBuilder().getBuilder(index);
         }
-/*
-   * Mutable builder for UplinkMsg. Setters return this so calls can be chained.
-   */
     @java.lang.Override
     public AlarmCommentUpdateMsgOrBuilder getAlarmCommentUpdateMsgOrBuilder(
         int index) {
@@ -9806,11 +9764,6 @@ public static UplinkMsg parseDelimitedFrom(
       }
       return this;
     }
-/*
-     * Each repeated field is held in one of two modes. In list mode the list field is set and the
-     * field builder is null. In builder mode a RepeatedFieldBuilderV3 holds the elements. Every
-     * accessor checks the field builder first, so the two modes never hold data at the same time.
-     */
 
         /**
          * The value is built right away, so later changes to builderForValue do not reach this
@@ -10475,10 +10428,6 @@ public static UplinkMsg parseDelimitedFrom(
             return getAiModelUpdateMsgFieldBuilder().addBuilder(
                     index, AiModelUpdateMsg.getDefaultInstance());
         }
-/*
-   * For each repeated field, exactly one of the plain list and its field builder is in use at a
-   * time. Every public method branches on which one is active.
-   */
 
   /**
    * Even fetching this list moves the AI model field into builder mode and drops its plain list.
@@ -11113,10 +11062,6 @@ public static UplinkMsg parseDelimitedFrom(
       }
       return this;
     }
-/*
-     * Each repeated field is held either as a plain list or, after an element builder has been
-     * requested, by a RepeatedFieldBuilderV3. Every accessor checks which mode is active.
-     */
 
         /**
          * An index outside 0 to size-1 throws IndexOutOfBoundsException in either mode.
@@ -11673,10 +11618,6 @@ public static UplinkMsg parseDelimitedFrom(
             return super.mergeUnknownFields(unknownFields);
         }
     }
-/*
- * Wire message holding one id plus one repeated list per kind of update or request. Any mix of
- * lists may be filled in one message, and empty lists are valid.
- */
 
     /**
      * Created once when the class loads and shared by every caller; it stands for the message with
@@ -11727,53 +11668,6 @@ public static UplinkMsg parseDelimitedFrom(
         UplinkMsg.Builder builder = new UplinkMsg.Builder(parent);
         return builder;
     }
-/*
- * Immutable uplink message. A builder merging it may adopt its repeated lists by reference instead
- * of copying them.
- */
-/*
- * Uplink message with one int id plus repeated fields, each a list of a single message type. A
- * list that is absent from the input reads as empty.
- */
-/*
- * Immutable message; its four repeated fields are each held as a list. The Builder below assembles
- * one.
- */
-/*
- * Message carrying four repeated request lists. Its Builder keeps each list in one of two forms: a
- * plain List, or a RepeatedFieldBuilderV3 once any method that hands out element builders has run.
- */
-/*
- * Immutable protobuf message carrying several repeated request and RPC message lists.
- */
-/*
- * Generated protobuf message for uplink requests. Its Builder keeps each repeated field either as
- * a plain list or, once a nested builder is requested, as a RepeatedFieldBuilderV3, and every
- * accessor first checks which of the two is live.
- */
-/*
- * Message carrying repeated lists of entity group requests, asset updates and dashboard updates.
- */
-/*
- * Message for the repeated update lists; each list is read through the accessors that
- * UplinkMsgOrBuilder declares.
- */
-/*
- * Each repeated field is held in one of two modes: a plain list, or a RepeatedFieldBuilderV3 once
- * nested builders have been requested. Every accessor checks which mode is active, and the list
- * and its field builder are never used as storage at the same time.
- */
-/*
- * Uplink message carrying repeated lists of alarm comment, rule chain, rule chain metadata and
- * calculated field updates.
- */
-/*
- * Message side of the uplink; the three lists below are repeated fields that the Builder fills in.
- */
-/*
- * Message carrying lists of update messages. Its Builder keeps each list either as a plain list or
- * behind a field builder.
- */
 
     public static UplinkMsg getDefaultInstance() {
         return DEFAULT_INSTANCE;
