@@ -14,6 +14,7 @@ import com.google.protobuf.TextFormat;
 import java.util.List;
 import org.evriren.server.gen.agent.v1.AgentProtos;
 import org.evriren.server.gen.edge.v1.EdgeProtos;
+import org.evriren.server.gen.integration.IntegrationProtos;
 import org.evriren.server.gen.transport.coap.DeviceInfoProtos;
 import org.junit.jupiter.api.Test;
 
@@ -32,6 +33,11 @@ class SchemaWireFormTest {
     @Test
     void edgeClassesFollowTheSchema() throws Exception {
         checkFile(EdgeProtos.getDescriptor());
+    }
+
+    @Test
+    void integrationClassesFollowTheSchema() throws Exception {
+        checkFile(IntegrationProtos.getDescriptor());
     }
 
     @Test
@@ -68,7 +74,28 @@ class SchemaWireFormTest {
             assertEquals(expected, printed.build(), where);
             assertEquals(read, prototype.getParserForType().parseFrom(read.toByteArray()), where);
             assertEquals(read, read.toBuilder().build(), where);
+            assertEquals(read, build(prototype.newBuilderForType(), expected), where);
         }
+    }
+
+    /** Builds the part's message through its builder's setters, the way reflection and TextFormat reach them. */
+    static Message build(Message.Builder builder, Message from) throws Exception {
+        for (var entry : from.getAllFields().entrySet()) {
+            FieldDescriptor field = entry.getKey();
+            if (field.isRepeated()) {
+                for (Object value : (List<?>) entry.getValue()) {
+                    builder.addRepeatedField(field, convert(builder, field, value));
+                }
+            } else {
+                builder.setField(field, convert(builder, field, entry.getValue()));
+            }
+        }
+        return builder.build();
+    }
+
+    static Object convert(Message.Builder builder, FieldDescriptor field, Object value) throws Exception {
+        return field.getJavaType() == FieldDescriptor.JavaType.MESSAGE
+                ? build(builder.newBuilderForField(field), (Message) value) : value;
     }
 
     static Class<?> javaClass(FileDescriptor file, Descriptor type) throws ClassNotFoundException {
