@@ -1,6 +1,7 @@
 package org.evriren.server.gen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors.Descriptor;
@@ -21,7 +22,8 @@ import org.junit.jupiter.api.Test;
 /**
  * Every message class of a part must read and write the wire form its schema (the descriptor in
  * the part's ...Protos class) defines: a message with every field set, built from the schema alone,
- * is read by the part's class, read back the same, and prints the same through the class's getters.
+ * is read by the part's class, read back the same, and prints the same through the class's getters;
+ * built through the class's setters it is the same, and without any one field it is another.
  */
 class SchemaWireFormTest {
 
@@ -75,6 +77,11 @@ class SchemaWireFormTest {
             assertEquals(read, prototype.getParserForType().parseFrom(read.toByteArray()), where);
             assertEquals(read, read.toBuilder().build(), where);
             assertEquals(read, build(prototype.newBuilderForType(), expected), where);
+            for (FieldDescriptor field : read.getAllFields().keySet()) {
+                Message cleared = read.toBuilder().clearField(field).build();
+                assertNotEquals(read, cleared, where + " without " + field.getName());
+                assertNotEquals(read.hashCode(), cleared.hashCode(), where + " without " + field.getName());
+            }
         }
     }
 
